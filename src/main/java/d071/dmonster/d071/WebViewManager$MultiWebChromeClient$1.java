@@ -1,5 +1,6 @@
 package d071.dmonster.d071;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -34,7 +35,11 @@ public class WebViewManager$MultiWebChromeClient$1
     }
     Intent browserIntent = new Intent("android.intent.action.VIEW");
     browserIntent.setData(Uri.parse(url));
-    this.this$1.this$0.activity.startActivity(browserIntent);
+    try {
+      this.this$1.this$0.activity.startActivity(browserIntent);
+    } catch (ActivityNotFoundException e) {
+      // No installed app handles this scheme: the link is dropped instead of crashing the app.
+    }
     // True tells the WebView not to load the URL itself.
     return true;
   }

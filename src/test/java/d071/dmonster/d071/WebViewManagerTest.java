@@ -65,6 +65,9 @@ public class WebViewManagerTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("http://site.example/popup"), intent.getData());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(newWebView).getWebViewClient().shouldOverrideUrlLoading(newWebView, "unknown-scheme://x"));
     }
 
     private JsResult newResult() {
