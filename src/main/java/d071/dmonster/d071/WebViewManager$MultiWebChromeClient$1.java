@@ -33,7 +33,7 @@ public class WebViewManager$MultiWebChromeClient$1
       // boolean result returned, so the body below is skipped.
       return ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
     }
-    Intent browserIntent = new Intent("android.intent.action.VIEW");
+    Intent browserIntent = new Intent(Intent.ACTION_VIEW);
     browserIntent.setData(Uri.parse(url));
     try {
       this.this$1.this$0.activity.startActivity(browserIntent);
