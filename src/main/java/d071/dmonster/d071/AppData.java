@@ -106,12 +106,9 @@ public class AppData {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.superEquals(os[0]);
-                        // The result is boxed because the method returns Object.
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    // The result is boxed because the method returns Object.
+                    o = new Boolean(data.superEquals(os[0]));
+                    break;
                 case 2025021518:
                     o = data.superClone();
                     break;

@@ -217,11 +217,8 @@ public class Logger {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = logger.superEquals(os[0]);
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    o = new Boolean(logger.superEquals(os[0]));
+                    break;
                 case 2025021518:
                     o = logger.superClone();
                     break;

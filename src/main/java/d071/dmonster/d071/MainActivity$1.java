@@ -99,11 +99,8 @@ public class MainActivity$1 implements OnClickListener {
                     o = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = listener.superEquals(os[0]);
-                        o = new Boolean(equals);
-                        break;
-                    }
+                    o = new Boolean(listener.superEquals(os[0]));
+                    break;
                 case 2025021518:
                     o = listener.superClone();
                     break;
